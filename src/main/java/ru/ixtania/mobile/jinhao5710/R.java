@@ -76,7 +76,7 @@ public final class R {
          *
          * <p>Ресурс: <code>@xml/cdv_core_file_provider_paths</code></p>
          */
-        public static int cdv_core_file_provider_paths=2131820544;
+        public static int cdv_core_file_provider_paths=0x7f110000;
         /**
          * Основная конфигурация
          *
@@ -84,7 +84,7 @@ public final class R {
          *
          * <p>Ресурс: <code>@xml/config</code></p>
          */
-        public static int config=2131820545;
+        public static int config=0x7f110001;
 
         private xml() {}
     }
